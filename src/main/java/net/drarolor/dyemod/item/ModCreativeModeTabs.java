@@ -2,6 +2,7 @@ package net.drarolor.dyemod.item;
 
 import java.util.function.Supplier;
 
+import net.drarolor.dyemod.DyeMod;
 import net.drarolor.dyemod.block.ModBlocks;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
@@ -19,7 +20,7 @@ public class ModCreativeModeTabs {
      * Every entry added to this register is namespaced with condordyemod. It must match the mod id
      * used elsewhere for the items and blocks, or the tab is filed under a different namespace.
      */
-    public static final DeferredRegister<CreativeModeTab> CREATIVE_MODE_TAB = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "condordyemod");
+    public static final DeferredRegister<CreativeModeTab> CREATIVE_MODE_TAB = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, DyeMod.MOD_ID);
 
     /**
      * Registered under the id condordyemod:more_dye_tab; renaming this path changes the tab's
